@@ -1,0 +1,24 @@
+package com.garbenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchShowsLaunchScreen() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    assertEquals(1, content.getChildCount());
+    assertTrue(content.getChildAt(0) instanceof RelativeLayout);
+  }
+}
